@@ -1,0 +1,27 @@
+package obverix.omlet.wear.app.data.query;
+
+import android.content.Context;
+
+import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import obverix.omlet.wear.app.IOmletAccess;
+import obverix.omlet.wear.app.ITacoManager;
+
+/**
+ * Asks whether the app is installed, as reported by tacoMgr.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class OmletInstalledQueryRequest extends QueryRequest {
+    public static final String TYPE = "hasOmletInstalled";
+
+    protected OmletInstalledQueryRequest()
+    {
+    }
+
+    @Override
+    public QueryResponse GetQueryResponse(Context context, ITacoManager tacoMgr, IOmletAccess omletAccess) {
+        // Status is a snapshot taken at the time of the query.
+        OmletInstalledQueryResponse response = new OmletInstalledQueryResponse(tacoMgr.hasOmletInstalled());
+        return response;
+    }
+}

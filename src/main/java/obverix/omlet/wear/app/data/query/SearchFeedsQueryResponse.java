@@ -1,0 +1,40 @@
+package obverix.omlet.wear.app.data.query;
+
+import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.util.ArrayList;
+
+import obverix.omlet.wear.app.data.types.FeedData;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SearchFeedsQueryResponse extends QueryResponse {
+    public static final String TYPE = "SearchFeeds";
+
+    public FeedData[] Feeds;
+    public boolean isLoggedin;
+
+    protected SearchFeedsQueryResponse()
+    {
+    }
+
+    /**
+     * A null list becomes an empty array, so Feeds is never null.
+     */
+    public SearchFeedsQueryResponse(ArrayList<FeedData> feeds, boolean loggedin) {
+        if (feeds != null) {
+            Feeds = new FeedData[feeds.size()];
+            feeds.toArray(Feeds);
+        }
+        else
+            Feeds = new FeedData[0];
+
+        isLoggedin = loggedin;
+    }
+
+    @Override
+    protected void doTrimForSize() {
+        // Elements are not null-checked, so the list must not contain null entries.
+        for (FeedData feed : Feeds)
+            feed.trimForSize();
+    }
+}
