@@ -20,7 +20,7 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
-import dummy.com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -263,6 +263,18 @@ public class Utils {
             return null;
         }
         return tempFile;
+    }
+
+    /**
+     * The content behind uri, read through the ContentResolver, as Base64; null when it can't be
+     * read.
+     */
+    public static String readBase64Content(Context context, Uri uri) {
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+            return Base64.encodeToString(getBytes(inputStream), Base64.DEFAULT);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static <T> T[] concatArray(T[] a, T[] b) {

@@ -3,9 +3,9 @@ package obverix.omlet.wear.app.data.message;
 import android.content.Context;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import dummy.com.fasterxml.jackson.annotation.JsonSubTypes;
-import dummy.com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import obverix.omlet.wear.app.ISendToOmlet;
 import obverix.omlet.wear.app.Utils;

@@ -3,7 +3,7 @@ package obverix.omlet.wear.app.data.message;
 import android.content.Context;
 import android.util.Log;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.ISendToWatch;

@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.message;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.OmletGearConfiguration;
 import obverix.osm.IOsmService;

@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.ITacoManager;
@@ -19,6 +19,11 @@ public class EchoQueryRequest extends QueryRequest {
 
     protected EchoQueryRequest()
     {
+    }
+
+    public EchoQueryRequest(String message) {
+        this();
+        Message = message;
     }
 
     @Override

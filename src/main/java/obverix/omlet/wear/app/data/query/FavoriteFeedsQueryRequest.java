@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
 
@@ -22,6 +22,11 @@ public class FavoriteFeedsQueryRequest extends QueryRequest {
 
     protected FavoriteFeedsQueryRequest()
     {
+    }
+
+    public FavoriteFeedsQueryRequest(int maxNumber) {
+        this();
+        MaxNumber = maxNumber;
     }
 
     @Override

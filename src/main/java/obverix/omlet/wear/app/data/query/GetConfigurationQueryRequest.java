@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.ITacoManager;
@@ -15,7 +15,7 @@ import obverix.omlet.wear.app.OmletGearConfiguration;
 public class GetConfigurationQueryRequest extends QueryRequest {
     public static final String TYPE = "Configuration";
 
-    protected GetConfigurationQueryRequest()
+    public GetConfigurationQueryRequest()
     {
     }
 

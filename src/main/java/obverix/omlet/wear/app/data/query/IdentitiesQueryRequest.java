@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
 
@@ -19,6 +19,12 @@ public class IdentitiesQueryRequest extends QueryRequest {
 
     protected IdentitiesQueryRequest()
     {
+    }
+
+    public IdentitiesQueryRequest(int[] identityIds, boolean withProfileImage) {
+        this();
+        IdentityIds = identityIds;
+        WithProfileImage = withProfileImage;
     }
 
     @Override

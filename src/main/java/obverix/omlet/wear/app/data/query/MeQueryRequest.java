@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.ITacoManager;
@@ -16,6 +16,11 @@ public class MeQueryRequest extends QueryRequest {
 
     protected MeQueryRequest()
     {
+    }
+
+    public MeQueryRequest(boolean withProfileImage) {
+        this();
+        WithProfileImage = withProfileImage;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package obverix.omlet.wear.app.data.query;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.data.types.IdentityData;
 

@@ -1,8 +1,8 @@
 package obverix.omlet.wear.app.data.query;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import dummy.com.fasterxml.jackson.annotation.JsonSubTypes;
-import dummy.com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import obverix.omlet.wear.app.Utils;
 

@@ -2,7 +2,7 @@ package obverix.omlet.wear.app.data.query;
 
 import android.content.Context;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
 

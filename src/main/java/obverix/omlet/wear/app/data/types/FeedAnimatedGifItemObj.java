@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.Utils;
@@ -26,6 +26,11 @@ public class FeedAnimatedGifItemObj extends FeedPictureItemObj
 	public FeedAnimatedGifItemObj( long id, long feedId, long senderId, int likeCount, long serverTimestamp, byte[] thumbnailHash, byte[] fileHash)
 	{
 		super( id, feedId, senderId, likeCount, serverTimestamp, thumbnailHash, fileHash);
+	}
+
+	public FeedAnimatedGifItemObj( long feedId, String image)
+	{
+		super( feedId, image, null);
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package obverix.omlet.wear.app.data.types;
 import android.content.Context;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.Utils;

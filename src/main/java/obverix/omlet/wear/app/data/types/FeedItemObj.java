@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.RemoteException;
 import android.util.Log;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-import dummy.com.fasterxml.jackson.annotation.JsonSubTypes;
-import dummy.com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.ISendToOmlet;
@@ -65,6 +65,18 @@ public class FeedItemObj implements ISendToOmlet
 		this.SenderId = senderId;
 		this.LikeCount = likeCount;
 		this.ServerTimestamp = serverTimestamp;
+	}
+
+	// An item that only points at a feed, for messages that act on the whole feed.
+	public static FeedItemObj refToFeed( long feedId)
+	{
+		return new FeedItemObj( 0, feedId, 0, 0, 0);
+	}
+
+	// An item that only points at one object of a feed.
+	public static FeedItemObj refToFeedItem( long objId, long feedId)
+	{
+		return new FeedItemObj( objId, feedId, 0, 0, 0);
 	}
 	
 	// Subclasses override doTrimForSize, not this method, to replace their large base64 fields

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.IOmletAccess;
 import obverix.omlet.wear.app.Utils;
@@ -32,6 +32,16 @@ public class FeedPictureItemObj extends FeedItemObj
 		super( id, feedId, senderId, likeCount, serverTimestamp);
 		ThumbnailHash = Utils.bytesToHex( thumbnailHash);
 		FileHash = Utils.bytesToHex( fileHash);
+	}
+
+	/**
+	 * A picture to send: only the feed, the base64 content and its type are set.
+	 */
+	public FeedPictureItemObj( long feedId, String image, String mimeType)
+	{
+		super( 0, feedId, 0, 0, 0);
+		Image = image;
+		MimeType = mimeType;
 	}
 	
 	@Override

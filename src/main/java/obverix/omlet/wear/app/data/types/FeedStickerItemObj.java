@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.Utils;
 import obverix.osm.IOsmService;
@@ -22,6 +22,11 @@ public class FeedStickerItemObj extends FeedPictureItemObj
 	public FeedStickerItemObj( long id, long feedId, long senderId, int likeCount, long serverTimestamp, byte[] thumbnailHash, byte[] fileHash)
 	{
 		super( id, feedId, senderId, likeCount, serverTimestamp, thumbnailHash, fileHash);
+	}
+
+	public FeedStickerItemObj( long feedId, String image)
+	{
+		super( feedId, image, null);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.osm.IOsmService;
 
@@ -27,6 +27,11 @@ public class FeedTypedObj extends FeedItemObj
 		super( id, feedId, senderId, likeCount, serverTimestamp);
 		ObjType = objType;
 		Json = json;
+	}
+
+	public FeedTypedObj( long feedId, String objType, String json)
+	{
+		this( 0, feedId, 0, 0, 0, objType, json);
 	}
 
 	@Override

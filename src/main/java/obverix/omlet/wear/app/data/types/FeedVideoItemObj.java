@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.Utils;
 import obverix.osm.IOsmService;
@@ -33,6 +33,13 @@ public class FeedVideoItemObj extends FeedItemObj {
 
         MimeType = mimeType;
         FileHash = Utils.bytesToHex(hash);
+    }
+
+    public FeedVideoItemObj(long feedId, String video, String mimeType) {
+        super(0, feedId, 0, 0, 0);
+
+        Video = video;
+        MimeType = mimeType;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import dummy.com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import obverix.omlet.wear.app.Utils;
 import obverix.osm.IOsmService;
@@ -34,6 +34,14 @@ public class FeedVoiceItemObj extends FeedItemObj {
         // other way.
         Duration = duration;
         FileHash = Utils.bytesToHex(hash);
+    }
+
+    public FeedVoiceItemObj(long feedId, int duration, String voice, String mimeType) {
+        super(0, feedId, 0, 0, 0);
+
+        Duration = duration;
+        Voice = voice;
+        MimeType = mimeType;
     }
 
     public String GetFileExtension() {

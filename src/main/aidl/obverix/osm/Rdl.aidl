@@ -1,0 +1,3 @@
+package obverix.osm;
+
+parcelable Rdl;
