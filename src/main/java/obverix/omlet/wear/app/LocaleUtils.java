@@ -126,9 +126,8 @@ public class LocaleUtils {
             parameter.language = language;
             jsonString = Utils.getJsonString(parameter);
             if (jsonString != null) {
-                // The file name contains a path separator, and getFileStreamPath rejects such
-                // names with an exception. That exception is swallowed here, so nothing is saved.
-                File file = context.getFileStreamPath(OMLET_LANGUAGE_PREFERENCE_FILE);
+                File file = new File(context.getFilesDir(), OMLET_LANGUAGE_PREFERENCE_FILE);
+                file.getParentFile().mkdirs();
                 settings = new FileWriter(file);
                 settings.write(jsonString);
                 settings.close();
@@ -152,7 +151,7 @@ public class LocaleUtils {
         FileReader settings = null;
 
         try {
-            File file = context.getFileStreamPath(OMLET_LANGUAGE_PREFERENCE_FILE);
+            File file = new File(context.getFilesDir(), OMLET_LANGUAGE_PREFERENCE_FILE);
             // A missing or unreadable file, or bad JSON, ends in the empty catch and yields null,
             // which means no language preference.
             settings = new FileReader(file);

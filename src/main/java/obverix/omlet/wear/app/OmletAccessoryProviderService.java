@@ -32,6 +32,7 @@ import com.google.android.gms.wearable.NodeApi;
 import com.google.android.gms.wearable.Wearable;
 import com.google.android.gms.wearable.WearableListenerService;
 
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -643,15 +644,11 @@ public class OmletAccessoryProviderService extends WearableListenerService
 	}
 	
 	public String loadOmletLanguagePreference(Context context) {
-		class LanguagesPreference {
-			public String language;
-		}
-
 	    FileReader reader = null;
 	    String language = null;
 	    try {
-	        reader = new FileReader(context.getFileStreamPath("prefs/languagesPreference.json"));
-	        LanguagesPreference pref = Utils.fromJson(reader, LanguagesPreference.class);
+	        reader = new FileReader(new File(context.getFilesDir(), "prefs/languagesPreference.json"));
+	        LocaleUtils.LanguagesPreference pref = Utils.fromJson(reader, LocaleUtils.LanguagesPreference.class);
 	        if (pref != null) {
 	        	language = pref.language;
 	        }

@@ -22,6 +22,7 @@ public class ReplyLikeService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         try {
             Intent sendIntent = new Intent("obverix.intent.action.LIKE_OBJECT");
+            sendIntent.setPackage("obverix.omlet");
             // A missing item id defaults to 0.
             sendIntent.putExtra("obverix.intent.extra.OBJECT_ID", intent.getLongExtra(FeedNotificationConstants.EXTRA_FEED_ITEM_ID, 0));
             sendIntent.putExtra("obverix.intent.extra.FEED_URI", (Uri) intent.getExtras().get(FeedNotificationConstants.EXTRA_FEED_URI));

@@ -25,6 +25,7 @@ public class SAPLikeMessage extends SAPMessage implements SAPMessage.ISAPMessage
 		// is returned.
 		if(FeedItem != null){
 			Intent intent = new Intent("obverix.intent.action.LIKE_OBJECT");
+			intent.setPackage("obverix.omlet");
 			intent.putExtra("obverix.intent.extra.OBJECT_ID", FeedItem.Id);
 			intent.putExtra("obverix.intent.extra.FEED_URI",  FeedItem.GetFeedUri());
 			intent.putExtra("obverix.intent.extra.LIKE_COUNT", LikeCount);

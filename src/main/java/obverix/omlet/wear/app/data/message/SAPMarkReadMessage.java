@@ -23,6 +23,7 @@ public class SAPMarkReadMessage extends SAPMessage implements SAPMessage.ISAPMes
         // The intent carries the feed URI and per-media read counts; the counts are sent as given.
         if(FeedItem != null){
             Intent intent = new Intent("obverix.intent.action.MARK_READ");
+            intent.setPackage("obverix.omlet");
             intent.putExtra("obverix.intent.extra.FEED_URI",  FeedItem.GetFeedUri());
 
             intent.putExtra("obverix.intent.extra.NUMBER_READ", NumberRead);
