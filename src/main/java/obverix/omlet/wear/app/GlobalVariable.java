@@ -1,6 +1,9 @@
 package obverix.omlet.wear.app;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import java.io.File;
@@ -13,17 +16,23 @@ import java.util.ArrayList;
 import obverix.omlet.wear.app.data.reader.FeedListReaderUtils;
 import obverix.omlet.wear.app.data.reader.IdentityDataReaderUtils;
 import obverix.omlet.wear.app.data.types.FeedData;
+import obverix.omlet.wear.app.data.types.FeedItemObj;
 import obverix.omlet.wear.app.data.types.IdentityData;
+import obverix.omlet.wear.app.notification.NotificationUtils;
 
 /**
- * The application: applies the saved language, and holds the four feeds shown on the watch, saved
- * per signed-in user.
+ * The application: applies the saved language. On the phone it holds the four feeds shown on the
+ * watch, saved per signed-in user; on the watch, the running MainActivity and the last feed detail.
  */
 public class GlobalVariable extends Application {
     private static final String TAG = "OmletWearServicePhone";
 
     WatchConfig[] mWatchConfig = emptySlots();
     IdentityData mDefaultUser;
+
+    MainActivity mainActivity;
+    FeedItemObj RenderableObj;
+    IdentityData RenderableObjSender;
 
     @Override
     public void onCreate() {
@@ -104,5 +113,11 @@ public class GlobalVariable extends Application {
             mWatchConfig[i].thumbnailHash = feed.ThumbnailHash;
         }
         saveConfig();
+    }
+
+    /** The decoded thumbnail as a drawable, or null when it can't be decoded. */
+    public Drawable getBackgroundDrawable(String base64) {
+        Bitmap bitmap = NotificationUtils.decodeBase64StringToBitmap(base64);
+        return bitmap == null ? null : new BitmapDrawable(getResources(), bitmap);
     }
 }

@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Vibrator;
 import android.speech.RecognizerIntent;
 import android.support.v4.content.LocalBroadcastManager;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -555,7 +556,9 @@ public class MainActivity extends Activity implements
 					  Log.d(TAG, "vibrating!");
 				      // The pattern comes from the phone. Repeat index -1 plays it once without
 				      // looping.
-				      v.vibrate(vmsg.Vibrations, -1);
+				      long[] pattern = new long[vmsg.Vibrations.length];
+				      for (int i = 0; i < pattern.length; i++) pattern[i] = vmsg.Vibrations[i];
+				      v.vibrate(pattern, -1);
 				  }
 			  }
 		  }
