@@ -102,7 +102,9 @@ class PhoneApp {
     long object(long feedId, String type, long senderId, ContentValues values) {
         values.put("Type", type);
         values.put("SenderId", senderId);
-        values.put("serverTimestamp", System.currentTimeMillis());
+        if (!values.containsKey("serverTimestamp")) {
+            values.put("serverTimestamp", System.currentTimeMillis());
+        }
         Uri uri = app.getContentResolver().insert(Uri.parse("content://obverix.osm/feeds/" + feedId), values);
         return Long.parseLong(uri.getLastPathSegment());
     }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.RemoteInput;
 
 import obverix.omlet.wear.app.R;
 import obverix.omlet.wear.app.data.types.FeedData;
@@ -54,9 +55,10 @@ public class FeedItemNotification {
         // A single-element pattern gives only an initial delay and no vibration pulse.
         _notificationBuilder.setVibrate(new long[]{500});
 
+        _notificationBuilder.setDeleteIntent(createBaseIntent(context, DeleteNotificationService.class, null));
+
+        // The base extender carries the background and the actions; a subclass may add pages to it.
         _wearableExtender = setBaseWearExtender();
-        // The base class returns no extender, so extra pages are only added when a subclass
-        // supplies one.
         if (_wearableExtender != null) {
             setExtraWearableExtender(_wearableExtender);
             _notificationBuilder.extend(_wearableExtender);
@@ -90,8 +92,27 @@ public class FeedItemNotification {
         }
     }
 
+    /**
+     * The watch's side of the notification: the background, and the reply (spoken), like,
+     * check-in and open actions, each sent to its service.
+     */
     protected NotificationCompat.WearableExtender setBaseWearExtender() {
-        return null;
+        RemoteInput voiceReply = new RemoteInput.Builder(FeedNotificationConstants.EXTRA_VOICE_REPLY)
+                .setLabel(_context.getString(R.string.action_reply))
+                .build();
+        Bundle likeExtras = new Bundle();
+        likeExtras.putLong(FeedNotificationConstants.EXTRA_FEED_ITEM_ID, _feedItem.Id);
+
+        return new NotificationCompat.WearableExtender()
+                .setBackground(getBackgroundIcon())
+                .addAction(new NotificationCompat.Action.Builder(R.drawable.ic_action_reply, _context.getString(R.string.action_reply),
+                        createBaseIntent(_context, ReplyMessageService.class, null)).addRemoteInput(voiceReply).build())
+                .addAction(new NotificationCompat.Action(R.drawable.ic_action_like, _context.getString(R.string.action_like),
+                        createBaseIntent(_context, ReplyLikeService.class, likeExtras)))
+                .addAction(new NotificationCompat.Action(R.drawable.ic_action_checkin, _context.getString(R.string.action_checkin),
+                        createBaseIntent(_context, ReplyCheckinService.class, null)))
+                .addAction(new NotificationCompat.Action(R.drawable.ic_action_open, _context.getString(R.string.action_open),
+                        createBaseIntent(_context, ReplyOpenFeedService.class, null)));
     }
 
     protected void setExtraWearableExtender(NotificationCompat.WearableExtender eaxtender) {
