@@ -14,13 +14,13 @@ import java.io.IOException;
 /**
  * For the starts: what a screen shows, as text, and a screenshot of it under target/screenshots.
  */
-class Screens {
-    static void show(String name, Activity activity) {
+public class Screens {
+    public static void show(String name, Activity activity) {
         show(name, activity, activity.getWindow().getDecorView());
     }
 
     /** Prints the texts under shown; the screenshot is of the whole window. */
-    static void show(String name, Activity activity, View shown) {
+    public static void show(String name, Activity activity, View shown) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
