@@ -1,9 +1,9 @@
 package mws;
 
+import com.koushikdutta.async.http.AsyncHttpClient;
+import com.koushikdutta.async.http.AsyncHttpClientMiddleware;
+import com.koushikdutta.async.http.AsyncSSLEngineConfigurator;
 import com.koushikdutta.async.http.WebSocket;
-import com.koushikdutta.async.http.a_2;
-import com.koushikdutta.async.http.b_2;
-import com.koushikdutta.async.http.g;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public class AndroidWebSocket {
 
 	// Remove RC4 cipher suites from every SSL engine the shared client configures.
 	static {
-		a_2.a().b().a(new g() {
+		AsyncHttpClient.getDefaultInstance().getSSLSocketMiddleware().addEngineConfigurator(new AsyncSSLEngineConfigurator() {
 			@Override
-			public void configureEngine(SSLEngine engine, b_2.a data, String host, int port) {
+			public void configureEngine(SSLEngine engine, AsyncHttpClientMiddleware.GetSocketData data, String host, int port) {
 				String[] enabledCipherSuites = engine.getEnabledCipherSuites();
 				List<String> candidates = new ArrayList<String>();
 				for (String candidate : enabledCipherSuites) {
@@ -38,7 +38,7 @@ public class AndroidWebSocket {
 	/**
 	 * Passes straight through to the shared client.
 	 */
-	public static Future<WebSocket> connect(String uri, String protocol, WebSocket.ConnectCallback callback) {
-		return a_2.a().a(uri, protocol, callback);
+	public static Future<WebSocket> connect(String uri, String protocol, AsyncHttpClient.WebSocketConnectCallback callback) {
+		return AsyncHttpClient.getDefaultInstance().websocket(uri, protocol, callback);
 	}
 }

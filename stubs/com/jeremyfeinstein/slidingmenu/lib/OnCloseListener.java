@@ -1,0 +1,8 @@
+package com.jeremyfeinstein.slidingmenu.lib;
+
+/**
+ * Stand-in for the SlidingMenu library's listener, which is not served.
+ */
+public interface OnCloseListener {
+    void onClose();
+}
