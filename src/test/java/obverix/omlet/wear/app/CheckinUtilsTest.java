@@ -2,11 +2,8 @@ package obverix.omlet.wear.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 
 import java.lang.reflect.Proxy;
@@ -38,13 +35,7 @@ public class CheckinUtilsTest {
 
     @Test
     public void checkInPostsTheKnownLocationWithTheMessage() throws Exception {
-        LocationManager lm = app.getSystemService(LocationManager.class);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(47.5);
-        location.setLongitude(-122.25);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        PhoneApp.locatedAt(47.5, -122.25);
 
         CheckinUtils.checkIn(app, service, feedUri, "Here now");
 

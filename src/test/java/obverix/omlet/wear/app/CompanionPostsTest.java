@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.DatabaseUtils;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -77,14 +73,8 @@ public class CompanionPostsTest {
         return post(message);
     }
 
-    /** The feed's newest object, as the phone app holds it. */
     private ContentValues latest() {
-        try (Cursor c = phone.app.getContentResolver().query(FAMILY, null, null, null, "Id DESC LIMIT 1")) {
-            c.moveToFirst();
-            ContentValues row = new ContentValues();
-            DatabaseUtils.cursorRowToContentValues(c, row);
-            return row;
-        }
+        return phone.latest(PhoneApp.FAMILY);
     }
 
     private byte[] blob(byte[] hash) throws Exception {
@@ -170,13 +160,7 @@ public class CompanionPostsTest {
 
     @Test
     public void checkInPostsTheLocation() {
-        LocationManager lm = phone.app.getSystemService(LocationManager.class);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(35.7);
-        location.setLongitude(139.7);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        PhoneApp.locatedAt(35.7, 139.7);
         SAPCheckinMessage checkin = new SAPCheckinMessage();
         checkin.FeedItem = FeedItemObj.refToFeed(PhoneApp.FAMILY);
         checkin.Message = "Checked in";

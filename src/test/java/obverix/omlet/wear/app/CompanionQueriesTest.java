@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.util.Random;
 
 import obverix.omlet.wear.app.data.message.SAPQueryRequestMessage;
@@ -93,11 +91,7 @@ public class CompanionQueriesTest {
     @Test
     public void feedsComeWithThumbnailsAndThePhonesLanguage() throws Exception {
         phone.seed();
-        File prefs = new File(phone.app.getFilesDir(), "prefs/languagesPreference.json");
-        prefs.getParentFile().mkdirs();
-        try (FileWriter out = new FileWriter(prefs)) {
-            out.write("{\"language\":\"ja\"}");
-        }
+        phone.speaks("ja");
 
         FeedsQueryResponse response = ask(new FeedsQueryRequest(null, 5));
 

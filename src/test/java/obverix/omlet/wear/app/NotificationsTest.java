@@ -2,19 +2,14 @@ package obverix.omlet.wear.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -110,16 +105,6 @@ public class NotificationsTest {
         return null;
     }
 
-    private ContentValues latestInFamily() {
-        try (Cursor c = phone.app.getContentResolver().query(Uri.parse("content://obverix.osm/feeds/" + PhoneApp.FAMILY),
-                null, null, null, "Id DESC LIMIT 1")) {
-            c.moveToFirst();
-            ContentValues row = new ContentValues();
-            android.database.DatabaseUtils.cursorRowToContentValues(c, row);
-            return row;
-        }
-    }
-
     @Test
     public void eachKindOfObjectPostsItsNotification() {
         ContentValues text = new ContentValues();
@@ -185,12 +170,7 @@ public class NotificationsTest {
 
     @Test
     public void replyLikeCheckInOpenAndDismiss() throws Exception {
-        LocationManager lm = phone.app.getSystemService(LocationManager.class);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(48.8);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        PhoneApp.locatedAt(48.8, 2.3);
 
         // reply: the wearer speaks the answer
         Notification notification = announce("text", new ContentValues());
@@ -202,13 +182,13 @@ public class NotificationsTest {
                 new android.app.RemoteInput.Builder(reply.getRemoteInputs()[0].getResultKey()).build()}, spoken, results);
         reply.actionIntent.send(phone.app, 0, spoken);
         runStartedService();
-        assertEquals("See you there", latestInFamily().getAsString("Text"));
+        assertEquals("See you there", phone.latest(PhoneApp.FAMILY).getAsString("Text"));
         assertEquals(0, shadowOf(tray).size());
         assertEquals("current notifications: []", lastHelperLog());
 
         // like
         NotificationCompat.Action likeAction = action(announce("text", new ContentValues()), 1);
-        long liked = latestInFamily().getAsLong("Id");
+        long liked = phone.latest(PhoneApp.FAMILY).getAsLong("Id");
         likeAction.actionIntent.send();
         runStartedService();
         Intent like = shadowOf(phone.app).getNextStartedService();
@@ -219,7 +199,7 @@ public class NotificationsTest {
         // check-in
         action(announce("text", new ContentValues()), 2).actionIntent.send();
         runStartedService();
-        assertEquals("location", latestInFamily().getAsString("Type"));
+        assertEquals("location", phone.latest(PhoneApp.FAMILY).getAsString("Type"));
         assertEquals(0, shadowOf(tray).size());
 
         // open

@@ -10,6 +10,10 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
@@ -19,6 +23,9 @@ import com.google.android.gms.wearable.Wearable;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -71,6 +78,15 @@ class PhoneApp {
         return this;
     }
 
+    /** The language set in the phone app, kept where the phone app keeps it. */
+    void speaks(String language) throws IOException {
+        File prefs = new File(app.getFilesDir(), "prefs/languagesPreference.json");
+        prefs.getParentFile().mkdirs();
+        try (FileWriter out = new FileWriter(prefs)) {
+            out.write("{\"language\":\"" + language + "\"}");
+        }
+    }
+
     byte[] blob(byte[] data) {
         ContentValues values = new ContentValues();
         values.put("Data", data);
@@ -109,6 +125,28 @@ class PhoneApp {
         return Long.parseLong(uri.getLastPathSegment());
     }
 
+    /** The feed's newest object, as the phone app holds it. */
+    ContentValues latest(long feedId) {
+        try (Cursor c = app.getContentResolver().query(Uri.parse("content://obverix.osm/feeds/" + feedId),
+                null, null, null, "Id DESC LIMIT 1")) {
+            c.moveToFirst();
+            ContentValues row = new ContentValues();
+            DatabaseUtils.cursorRowToContentValues(c, row);
+            return row;
+        }
+    }
+
+    /** The device's last known location. */
+    static void locatedAt(double latitude, double longitude) {
+        LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
     /** An image of random pixels (noise does not compress, so size follows the pixel count). */
     static byte[] image(int width, int height, Random random, String format) {
         try {
@@ -121,7 +159,7 @@ class PhoneApp {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(image, format, out);
             return out.toByteArray();
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

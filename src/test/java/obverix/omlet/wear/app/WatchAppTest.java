@@ -9,12 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Vibrator;
 import android.speech.RecognizerIntent;
@@ -22,8 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -98,16 +92,6 @@ public class WatchAppTest {
         return names;
     }
 
-    private ContentValues latestIn(long feedId) {
-        try (Cursor c = phone.app.getContentResolver().query(Uri.parse("content://obverix.osm/feeds/" + feedId),
-                null, null, null, "Id DESC LIMIT 1")) {
-            c.moveToFirst();
-            ContentValues row = new ContentValues();
-            android.database.DatabaseUtils.cursorRowToContentValues(c, row);
-            return row;
-        }
-    }
-
     private void speak(String words) {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, watch.outside.intent.getAction());
         Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(words)));
@@ -149,11 +133,7 @@ public class WatchAppTest {
     @Test
     public void feedListHasThumbnailsAndThePhonesLanguage() throws Exception {
         phone.seed();
-        File prefs = new File(phone.app.getFilesDir(), "prefs/languagesPreference.json");
-        prefs.getParentFile().mkdirs();
-        try (FileWriter out = new FileWriter(prefs)) {
-            out.write("{\"language\":\"ja\"}");
-        }
+        phone.speaks("ja");
 
         launchPaired();
 
@@ -280,7 +260,7 @@ public class WatchAppTest {
         watch.tapItem(list, 1);
 
         assertTrue(watch.top() instanceof OkActivity);
-        assertEquals("Call me", latestIn(PhoneApp.BOOKS).getAsString("Text"));
+        assertEquals("Call me", phone.latest(PhoneApp.BOOKS).getAsString("Text"));
         watch.run(1200);
         assertTrue(watch.top() instanceof MainActivity);
 
@@ -288,25 +268,20 @@ public class WatchAppTest {
         watch.tap(page(action, 1).findViewById(R.id.button_image));
         watch.tap(watch.top().findViewById(R.id.voice_input));
         speak("running late");
-        assertEquals("running late", latestIn(PhoneApp.BOOKS).getAsString("Text"));
+        assertEquals("running late", phone.latest(PhoneApp.BOOKS).getAsString("Text"));
     }
 
     @Test
     public void checkInAndOpen() {
         phone.seed();
-        LocationManager lm = phone.app.getSystemService(LocationManager.class);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(51.5);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        PhoneApp.locatedAt(51.5, 0);
         launchPaired();
 
         ActionActivity action = openFeed(0);
         watch.tap(page(action, 2).findViewById(R.id.button_image));
         assertTrue(watch.top() instanceof OkActivity);
-        assertEquals("location", latestIn(PhoneApp.FAMILY).getAsString("Type"));
-        assertEquals("Checked in", latestIn(PhoneApp.FAMILY).getAsString("CustomName"));
+        assertEquals("location", phone.latest(PhoneApp.FAMILY).getAsString("Type"));
+        assertEquals("Checked in", phone.latest(PhoneApp.FAMILY).getAsString("CustomName"));
         watch.run(1200);
 
         shadowOf(phone.app).clearNextStartedActivities();

@@ -1,7 +1,6 @@
 package obverix.omlet.wear.app;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import obverix.omlet.R;
 
