@@ -32,7 +32,7 @@ public class WatchStart {
         watch.run(500);
         ActionActivity action = (ActionActivity) watch.top();
         String[] pages = {"2-feed-page", "3-send-page", "4-checkin-page", "5-open-page"};
-        for (int i = pages.length - 1; i >= 0; i--) {
+        for (int i = 0; i < pages.length; i++) {
             action.mPager.setCurrentItem(i, false);
             watch.run(100);
             Screens.show(pages[i], action, action.mAdapter.getItem(i).getView());
@@ -44,6 +44,7 @@ public class WatchStart {
         Screens.show("6-send", watch.top());
         View presets = watch.top().findViewById(R.id.list);
         watch.tapItem(presets, 0);
+        System.out.println("the phone app's feed now ends with: " + phone.latest(PhoneApp.FAMILY).getAsString("Text"));
         Screens.show("7-ok", watch.top());
         watch.run(1200);
         Screens.show("8-back-to-list", watch.top());
