@@ -14,9 +14,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.List;
+
+import obverix.omlet.wear.app.Utils;
 
 /**
  * Stand-in for the phone app's content provider (authority obverix.osm), which lives in the phone
@@ -130,7 +131,7 @@ public class PhoneAppProvider extends ContentProvider {
 
     private Uri saveBlob(byte[] data) {
         try {
-            String hex = String.format("%040X", new BigInteger(1, sha1(data)));
+            String hex = Utils.bytesToHex(sha1(data));
             File file = blobFile(getContext(), hex);
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {

@@ -10,10 +10,11 @@ import android.os.Messenger;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+
+import obverix.omlet.wear.app.Utils;
 
 /**
  * Stand-in for the phone app's IOsmService binder, which lives in the phone app, not in this
@@ -105,12 +106,7 @@ public class PhoneAppService extends IOsmService.Stub {
 
     private byte[] read(Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
+            return Utils.getBytes(in);
         } catch (IOException e) {
             throw new IllegalArgumentException("can't read " + uri, e);
         }

@@ -12,8 +12,6 @@ import obverix.omlet.R;
  * KEY_FEED_INDEX it was given.
  */
 public class OkActivity extends Activity {
-    public static final String KEY_FEED_INDEX = MainActivity.KEY_FEED_INDEX;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +20,7 @@ public class OkActivity extends Activity {
             @Override
             public void run() {
                 Intent result = new Intent();
-                result.putExtra(KEY_FEED_INDEX, getIntent().getIntExtra(KEY_FEED_INDEX, -1));
+                result.putExtra(MainActivity.KEY_FEED_INDEX, getIntent().getIntExtra(MainActivity.KEY_FEED_INDEX, -1));
                 setResult(RESULT_OK, result);
                 finish();
             }

@@ -171,16 +171,6 @@ class PhoneApp {
         return controller.get();
     }
 
-    void stop(Service service) {
-        for (ServiceController<?> controller : new ArrayList<>(started)) {
-            if (controller.get() == service) {
-                controller.destroy();
-                started.remove(controller);
-            }
-        }
-        idle();
-    }
-
     void stopAll() {
         for (ServiceController<?> controller : started) {
             controller.destroy();
