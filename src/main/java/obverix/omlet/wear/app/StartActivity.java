@@ -6,10 +6,12 @@ import android.os.Bundle;
 
 /**
  * The watch app's launcher: opens MainActivity, and closes when the user comes back to it, unless
- * a voice search cleared shouldFinish: then the full feed list opens again.
+ * a voice search cleared shouldFinish: then the full feed list opens again. On a watch the
+ * activities above it are translucent, so it is only paused below them and decides on resume.
  */
 public class StartActivity extends Activity {
     public static boolean shouldFinish = true;
+    private boolean resumedBefore = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,9 +20,11 @@ public class StartActivity extends Activity {
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        if (shouldFinish) {
+    protected void onResume() {
+        super.onResume();
+        if (!resumedBefore) {
+            resumedBefore = true;
+        } else if (shouldFinish) {
             finish();
         } else {
             shouldFinish = true;

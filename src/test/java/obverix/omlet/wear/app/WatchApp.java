@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
  * Plays the system for the watch app's activities: launches the ones they start, one above the
- * other, brings back the one below when the top one finishes, with its result, and holds the
+ * other, pausing the one below without stopping it (a watch's swipe-to-dismiss windows are
+ * translucent), resumes it when the top one finishes, with its result, and holds the
  * requests for results that go to other apps (the speech recognizer) until a test answers them.
  */
 class WatchApp {
@@ -116,9 +117,6 @@ class WatchApp {
             below.pause();
         }
         push(Robolectric.buildActivity(cls, intent), started.requestCode);
-        if (below != null) {
-            below.stop();
-        }
         return true;
     }
 
@@ -138,7 +136,7 @@ class WatchApp {
                 shadowOf(below.get()).callOnActivityResult(requestCode,
                         shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
             }
-            below.restart().start().resume().postResume();
+            below.resume().postResume();
         }
         finished.stop().destroy();
     }

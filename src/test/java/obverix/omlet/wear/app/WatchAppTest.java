@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import obverix.omlet.R;
-import obverix.omlet.wear.app.data.message.SAPFeedItemSentMessage;
 import obverix.omlet.wear.app.data.types.FeedAnimatedGifItemObj;
 import obverix.omlet.wear.app.data.types.FeedAppItemObj;
 import obverix.omlet.wear.app.data.types.FeedCanvasItemObj;
@@ -261,6 +260,8 @@ public class WatchAppTest {
 
         assertTrue(watch.top() instanceof OkActivity);
         assertEquals("Call me", phone.latest(PhoneApp.BOOKS).getAsString("Text"));
+        // the phone's confirmation reaches the list below the OK screen, which vibrates
+        assertEquals(500, shadowOf(phone.app.getSystemService(Vibrator.class)).getMilliseconds());
         watch.run(1200);
         assertTrue(watch.top() instanceof MainActivity);
 
@@ -269,6 +270,9 @@ public class WatchAppTest {
         watch.tap(watch.top().findViewById(R.id.voice_input));
         speak("running late");
         assertEquals("running late", phone.latest(PhoneApp.BOOKS).getAsString("Text"));
+        // the second tap opened one page, so the OK screen goes back to the list
+        watch.run(1200);
+        assertTrue(watch.top() instanceof MainActivity);
     }
 
     @Test
@@ -300,12 +304,6 @@ public class WatchAppTest {
     public void thePhoneMakesTheWatchVibrate() {
         launchPaired();
         Vibrator vibrator = phone.app.getSystemService(Vibrator.class);
-        SAPFeedItemSentMessage sent = new SAPFeedItemSentMessage();
-        sent.Success = true;
-
-        companion.sendToWatch(sent);
-        watch.settle();
-        assertEquals(500, shadowOf(vibrator).getMilliseconds());
 
         companion.sendVibrationToWatch(new int[]{0, 300, 100, 300});
         watch.settle();

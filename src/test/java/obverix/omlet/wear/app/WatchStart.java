@@ -1,5 +1,8 @@
 package obverix.omlet.wear.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Vibrator;
 import android.view.View;
 
 import obverix.omlet.R;
@@ -45,6 +48,8 @@ public class WatchStart {
         View presets = watch.top().findViewById(R.id.list);
         watch.tapItem(presets, 0);
         System.out.println("the phone app's feed now ends with: " + phone.latest(PhoneApp.FAMILY).getAsString("Text"));
+        System.out.println("the watch vibrated for "
+                + shadowOf(phone.app.getSystemService(Vibrator.class)).getMilliseconds() + " ms");
         Screens.show("7-ok", watch.top());
         watch.run(1200);
         Screens.show("8-back-to-list", watch.top());
