@@ -111,6 +111,7 @@ public class NotificationsTest {
         text.put("Text", "Dinner at six");
         Notification textNotification = announce("text", text);
         assertEquals("Alice", String.valueOf(textNotification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(R.drawable.ic_notification, textNotification.getSmallIcon().getResId());
         assertEquals("Dinner at six", text(textNotification));
         assertNotNull(new NotificationCompat.WearableExtender(textNotification).getBackground());
 

@@ -44,6 +44,7 @@ public class FeedItemNotification {
         _notificationId = notificationId;
 
         _notificationBuilder = new NotificationCompat.Builder(context)
+                .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(feedItem.Sender)
                 .setAutoCancel(true);
 
