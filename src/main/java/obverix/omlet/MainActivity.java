@@ -199,7 +199,9 @@ public class MainActivity extends Activity implements DownloadApkTask.TaskCallba
                 .setAutoCancel(true)
                 .setProgress(0, 0, false);
             mNotificationManager.notify(NOTIFY_ID, mNotificationBuilder.build());
-            showError();
+            if (!mIsDestroyed) {
+                showError();
+            }
         }
 
         new Handler(getMainLooper()).postDelayed(new Runnable() {
