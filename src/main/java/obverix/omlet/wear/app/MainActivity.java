@@ -127,6 +127,8 @@ public class MainActivity extends Activity implements
 		// Once the activity is stopped, broadcasts from the phone are not received. Replies that
 		// arrive while it is stopped are lost.
 		LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
+		mHandlerTime.removeCallbacksAndMessages(null);
+		mGoogleApiClient.disconnect();
 		super.onStop();
 	}
 
@@ -270,8 +272,8 @@ public class MainActivity extends Activity implements
     	@Override
     	public void run() {
     		// The first five attempts resend the feed query every 2 seconds. After that the
-    		// runnable keeps polling every 3 seconds instead of stopping. It ends only when both
-    		// the feed list and a logged-in answer have arrived.
+    		// runnable keeps polling every 3 seconds instead of stopping. It ends when both the
+    		// feed list and a logged-in answer have arrived, or when the activity stops.
     		if (isFeedlistGot == false && tryCount < 5) {
     			Log.d(TAG, "getFeeds");
     			tryCount++;

@@ -12,12 +12,14 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -170,6 +172,11 @@ public class WatchAppTest {
         watch.run(1000);
         assertTrue(screen() instanceof SomethingWrongFragment);
         assertEquals("Something went wrong: the phone does not answer", text(screen().getView(), R.id.message));
+
+        // once the watch app is left, it stops asking
+        watch.close();
+        watch.run(3000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

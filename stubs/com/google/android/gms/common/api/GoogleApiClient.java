@@ -13,11 +13,12 @@ import java.util.List;
 /**
  * Stand-in for Google Play services' GoogleApiClient, over the loopback wearable link of
  * com.google.android.gms.wearable.Wearable: connect() always succeeds and posts onConnected to the
- * callbacks on the main looper.
+ * callbacks on the main looper, unless disconnect() comes first.
  */
 public class GoogleApiClient {
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private boolean connected;
 
     GoogleApiClient(Context context, List<ConnectionCallbacks> callbacks) {
         this.context = context;
@@ -30,14 +31,23 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connected = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!connected) {
+                    return;
+                }
                 for (ConnectionCallbacks callback : callbacks) {
                     callback.onConnected(null);
                 }
             }
         });
+    }
+
+    /** Ends the connection; an onConnected that connect() posted and that hasn't run is dropped. */
+    public void disconnect() {
+        connected = false;
     }
 
     public interface ConnectionCallbacks {
