@@ -45,9 +45,15 @@ public class MainActivity2 extends Activity {
         mAdapter = new MyGridAdapter(getFragmentManager());
         mPager.setAdapter(mAdapter);
 
-        // Reset on every create so that onResume reads the row from the launching intent once, not
-        // from a value left by an earlier instance.
-        feed_index = -1;
+        // Reset on every fresh create so that onResume reads the row from the launching intent once, not
+        // from a value left by an earlier instance; a recreated instance restores the row it saved.
+        feed_index = (savedInstanceState != null) ? savedInstanceState.getInt("KEY_FEED_INDEX", -1) : -1;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("KEY_FEED_INDEX", feed_index);
     }
 
     @Override
@@ -71,9 +77,9 @@ public class MainActivity2 extends Activity {
                         // scrolling straight after setAdapter may have no pages to move to yet.
                         mPager.post(new Runnable() {
                             @Override public void run() {
-                                // This passes the feed index as the y argument of a View scroll,
-                                // not as a page index.
-                                mPager.scrollTo(0, feed_index);
+                                // This passes the feed index as the row of the pager, on its
+                                // first column.
+                                mPager.setCurrentItem(feed_index, 0);
                             }
                         });
                     }
@@ -118,7 +124,7 @@ public class MainActivity2 extends Activity {
                 if (feed_index != -1) {
                     mPager.post(new Runnable() {
                         @Override public void run() {
-                            mPager.scrollTo(0, feed_index);
+                            mPager.setCurrentItem(feed_index, 0);
                         }
                     });
                 }
