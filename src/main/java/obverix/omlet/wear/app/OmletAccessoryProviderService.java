@@ -101,6 +101,15 @@ public class OmletAccessoryProviderService extends WearableListenerService
 
 			refreshMyIdentities();
 
+			ArrayList<String> pending;
+			synchronized(pendingLockObj) {
+				pending = new ArrayList<String>(PendingMessages);
+				PendingMessages.clear();
+			}
+			for(String pendingJson : pending) {
+				onDataAvailableonChannel("", 0, pendingJson);
+			}
+
 			showStatusNotification();
 		}
 
@@ -445,6 +454,12 @@ public class OmletAccessoryProviderService extends WearableListenerService
 					msg instanceof SAPCheckinMessage) {
 
 				if(ensureBindOmletService()) {
+					if(MyOSMService == null) {
+						synchronized(pendingLockObj) {
+							PendingMessages.add(json);
+						}
+						return;
+					}
 					boolean result = msg.sendToOmlet(this, MyOSMService);
 					if(msg instanceof SAPMessage.ISAPMessageWithFeedItem) {
 						SAPMessage.ISAPMessageWithFeedItem msgWithFeedItem = (SAPMessage.ISAPMessageWithFeedItem)msg;

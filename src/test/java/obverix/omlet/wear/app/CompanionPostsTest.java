@@ -6,12 +6,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.util.Base64;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Wearable;
+
 import java.io.FileInputStream;
+import java.util.ArrayList;
 import java.util.Random;
 
 import obverix.omlet.wear.app.data.message.SAPCheckinMessage;
@@ -108,6 +114,23 @@ public class CompanionPostsTest {
         assertEquals("video/mp4", latest().getAsString("MimeType"));
         assertPosted(new FeedVoiceItemObj(PhoneApp.FAMILY, 3, base64, "audio/caf"), "ilbc");
         assertArrayEquals(content, blob(latest().getAsByteArray("FileHash")));
+    }
+
+    @Test
+    public void aPostThatComesWhileThePhoneAppRestartsReachesTheFeedOnceItIsBack() {
+        watch.received.clear();
+        SAPFeedItemMessage message = new SAPFeedItemMessage();
+        message.FeedItem = new FeedTextItemObj(PhoneApp.FAMILY, "Back soon");
+        GoogleApiClient client = new GoogleApiClient.Builder(phone.app).addApi(Wearable.API).build();
+        Wearable.MessageApi.sendMessage(client, Wearable.PEER_ID, "json", message.toJson().getBytes());
+        // the phone app's process goes away before the post is handled, and the companion binds again
+        for (ServiceConnection connection : new ArrayList<>(shadowOf(phone.app).getBoundServiceConnections())) {
+            connection.onServiceDisconnected(new ComponentName("obverix.omlet", "app.droid.OsmService"));
+        }
+        PhoneApp.idle();
+
+        assertEquals("Back soon", latest().getAsString("Text"));
+        assertTrue(watch.last(SAPFeedItemSentMessage.class).Success);
     }
 
     @Test
