@@ -122,15 +122,14 @@ public class FeedListReaderUtils {
         String ext_sort = "";
         
         if(keyword != null) {
-            ext_selection = " AND Name LIKE ?";
+            ext_selection = " AND Name LIKE ? COLLATE NOCASE";
             ext_selectionArgs = new String[] {"%" + keyword + "%"};
         }
         if(max > 0) {
             ext_sort = " LIMIT " + max;
         }
-        // COLLATE NOCASE is appended even when there is no limit, giving for example
-        // "RenderableTime DESC LIMIT 10 COLLATE NOCASE".
-        ext_sort += " COLLATE NOCASE";
+        // COLLATE NOCASE goes with the name match, so the sort clause stays for example
+        // "RenderableTime DESC LIMIT 10".
 
         return getFeedList(context, _Projection, ext_selection, ext_selectionArgs, ext_sort);
     }
