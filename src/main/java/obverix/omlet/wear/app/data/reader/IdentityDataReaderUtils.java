@@ -52,6 +52,11 @@ public class IdentityDataReaderUtils
 		catch (Exception e){
 			Log.d(TAG, String.format("getIdentity exception: %d, %s", identId, e.getMessage()));
 		}
+		finally{
+			if( c != null) {
+				c.close();
+			}
+		}
 		return null;
 	}
 
