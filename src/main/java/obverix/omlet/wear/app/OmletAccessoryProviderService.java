@@ -596,6 +596,7 @@ public class OmletAccessoryProviderService extends WearableListenerService
 				InputStream inputStream = context.getContentResolver().openInputStream(uri);
 				byte[] buf;
 				buf = Utils.getBytes(inputStream);
+				inputStream.close();
 
 				if(resizeImageForWear && buf.length > IMAGE_RESIZE_FOR_WEAR_THRESHOLD) {
 					buf = Utils.resizeImageForWear(buf);
