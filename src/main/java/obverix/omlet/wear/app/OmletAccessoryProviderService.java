@@ -422,6 +422,9 @@ public class OmletAccessoryProviderService extends WearableListenerService
 			unbindService(mConnection);
 			mConnection       = null;
 		}
+		if(mGoogleApiClient != null) {
+			mGoogleApiClient.disconnect();
+		}
 
 		Log.i(TAG, "Service Stopped.");
 	}
