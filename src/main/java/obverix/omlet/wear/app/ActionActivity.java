@@ -103,9 +103,9 @@ public class ActionActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) 
     {
         // Check which request we're responding to
-        if (requestCode == 101 && resultCode == RESULT_OK)
+        if (requestCode == SendActivity.VOICE_RECOGNITION_REQUEST_CODE && resultCode == RESULT_OK)
         {
-        	// Only request 101 reaches here, which SendActionFragment starts; its result is
+        	// Only SendActionFragment starts this request; its result is
         	// expected to carry extras holding the recognized text.
         	Bundle res_extras = data.getExtras();
         	
@@ -123,9 +123,9 @@ public class ActionActivity extends Activity {
         	// whether or not a message was sent.
         	Intent intent = new Intent(this, OkActivity.class);
         	intent.putExtra("KEY_FEED_INDEX", feed_index);
-        	// 1000 equals OK_UI_REQUEST_CODE, so the OkActivity result comes back to the branch
-        	// below, which finishes this activity on RESULT_OK.
-        	startActivityForResult(intent, 1000);
+        	// The OkActivity result comes back to the branch below, which finishes this activity
+        	// on RESULT_OK.
+        	startActivityForResult(intent, OK_UI_REQUEST_CODE);
         }
         else if (requestCode == OK_UI_REQUEST_CODE)
         {
@@ -408,8 +408,8 @@ public class ActionActivity extends Activity {
 		    Intent intent = new Intent(getActivity(), OkActivity.class);
 	        intent.putExtra("KEY_FEED_INDEX", ActionActivity.feed_index);
 		    // The activity, not this fragment, starts the request, so the result goes to
-		    // ActionActivity.onActivityResult under code 1000.
-		    getActivity().startActivityForResult(intent, 1000);
+		    // ActionActivity.onActivityResult under OK_UI_REQUEST_CODE.
+		    getActivity().startActivityForResult(intent, OK_UI_REQUEST_CODE);
 		}
     }
     
@@ -484,9 +484,9 @@ public class ActionActivity extends Activity {
 		    Intent intent = new Intent(getActivity(), SendActivity.class);
 		    intent.putExtra("KEY_FEED_INDEX", ActionActivity.feed_index);
 	
-		    // Code 101 is the one onActivityResult checks to read VOICE_RECOGNITION_RESULT and
+		    // This is the code onActivityResult checks to read VOICE_RECOGNITION_RESULT and
 		    // send it to this feed.
-		    getActivity().startActivityForResult(intent, 101);
+		    getActivity().startActivityForResult(intent, SendActivity.VOICE_RECOGNITION_REQUEST_CODE);
 		}
     }
 
@@ -563,7 +563,7 @@ public class ActionActivity extends Activity {
 
 		    Intent intent = new Intent(getActivity(), OkActivity.class);
 	        intent.putExtra("KEY_FEED_INDEX", ActionActivity.feed_index);
-		    getActivity().startActivityForResult(intent, 1000);
+		    getActivity().startActivityForResult(intent, OK_UI_REQUEST_CODE);
 		}
     }
     

@@ -95,9 +95,9 @@ public class FeedlistFragment extends Fragment implements WearableListView.OnScr
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
                 intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
 
-                // The request goes through the activity, not the fragment, so the result with code
-                // 101 reaches the activity's onActivityResult.
-                getActivity().startActivityForResult(intent, 101);
+                // The request goes through the activity, not the fragment, so the result reaches
+                // the activity's onActivityResult.
+                getActivity().startActivityForResult(intent, SendActivity.VOICE_RECOGNITION_REQUEST_CODE);
             }
         };
         searchImageButton.setOnClickListener(searchOnClickListener);

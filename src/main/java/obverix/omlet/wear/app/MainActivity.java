@@ -164,9 +164,9 @@ public class MainActivity extends Activity implements
 	
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Request code 101 with RESULT_OK is handled as a speech recognition result. Only the
-		// first, best match is used as the search keyword.
-		if (requestCode == 101 && resultCode == RESULT_OK) {
+		// The voice recognition request code with RESULT_OK is handled as a speech recognition
+		// result. Only the first, best match is used as the search keyword.
+		if (requestCode == SendActivity.VOICE_RECOGNITION_REQUEST_CODE && resultCode == RESULT_OK) {
 			// Interaction with the visible list is disabled while the search is pending. The list
 			// is replaced once a search response arrives.
 			Fragment cf = this.getFragmentManager().findFragmentByTag(FragmentTagFeedlist);
