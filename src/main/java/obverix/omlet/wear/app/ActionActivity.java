@@ -479,7 +479,7 @@ public class ActionActivity extends Activity {
 		@Override
 		public void onClick(View v) {
 		    // The Integer tag unboxes to the feed position stored in onViewCreated.
-		    ActionActivity.feed_index = (int)(Integer)v.getTag();
+		    ActionActivity.feed_index = (Integer)v.getTag();
 
 		    Intent intent = new Intent(getActivity(), SendActivity.class);
 		    intent.putExtra("KEY_FEED_INDEX", ActionActivity.feed_index);
