@@ -111,8 +111,8 @@ public class FeedItemObj implements ISendToOmlet
 	// ServerTimestamp in milliseconds.
 	public boolean IsTooOld()
 	{
-		long sec5min = 5 * 60 * 1000;
-		boolean rs = ServerTimestamp < (System.currentTimeMillis() - sec5min);
+		long fiveMinutes = 5 * 60 * 1000;
+		boolean rs = ServerTimestamp < (System.currentTimeMillis() - fiveMinutes);
 		Log.e("OmletWearServicePhone", String.format("IsTooOld: %d, now: %d, %s", ServerTimestamp, System.currentTimeMillis(), Boolean.toString(rs)));
 		return rs;
 	}

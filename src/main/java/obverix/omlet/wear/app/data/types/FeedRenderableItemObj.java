@@ -31,19 +31,19 @@ public class FeedRenderableItemObj extends FeedItemObj
 	{
 	}
 	
-	public FeedRenderableItemObj( long id, long feedId, long senderId, int likeCount, long serverTimestamp, String renerableType)
+	public FeedRenderableItemObj( long id, long feedId, long senderId, int likeCount, long serverTimestamp, String renderableType)
 	{
 		super( id, feedId, senderId, likeCount, serverTimestamp);
-		RenderableType = renerableType;
+		RenderableType = renderableType;
 	}
 	
 	/**
 	 * Items built this way have id, sender, like count and timestamp set to 0.
 	 */
-	public FeedRenderableItemObj( long feedId, String renerableType)
+	public FeedRenderableItemObj( long feedId, String renderableType)
 	{
 		super( 0, feedId, 0, 0, 0);
-		RenderableType = renerableType;
+		RenderableType = renderableType;
 	}
 	
 	@Override
