@@ -371,8 +371,8 @@ public class Utils {
             Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             int w = bmp.getWidth();
             int h = bmp.getHeight();
-            int newW = 280;
-            int newH = 280;
+            int newW = OmletAccessoryProviderService.IMAGE_RESIZE_FOR_WEAR_SIZE;
+            int newH = OmletAccessoryProviderService.IMAGE_RESIZE_FOR_WEAR_SIZE;
 
             if (w > newW || h > newH) {
                 // shrink the longer side to the bound, keeping the aspect ratio
@@ -387,7 +387,7 @@ public class Utils {
             }
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bmp.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+            bmp.compress(Bitmap.CompressFormat.JPEG, OmletAccessoryProviderService.IMAGE_RESIZE_FOR_WEAR_QUALITY, stream);
             bytes = stream.toByteArray();
         } catch (Exception e) {
         }
