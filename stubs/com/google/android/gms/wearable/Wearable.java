@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,12 +16,24 @@ import java.util.List;
  * phone and watch. It is a loopback pairing: this one process plays both the watch and the phone,
  * and every running WearableListenerService is one end of the link. A caller sees the other end
  * as one node, PEER_ID, while a listener service other than itself runs; a message goes to every
- * running listener service but the one that sent it, on the main looper.
+ * running listener service but the one that sent it, on the main looper. As over a real link, a
+ * message whose data is over MAX_MESSAGE_SIZE, or that has no other end to go to, is not sent,
+ * and its result's status says why.
  */
 public class Wearable {
     public static final String PEER_ID = "peer";
 
+    public static final int MAX_MESSAGE_SIZE = 100 * 1024;
+
     public static final Object API = "Wearable.API";
+
+    static boolean isPaired(GoogleApiClient client) {
+        boolean paired = false;
+        for (WearableListenerService service : WearableListenerService.RUNNING) {
+            paired |= service != client.getContext();
+        }
+        return paired;
+    }
 
     static final Node PEER = new Node() {
         @Override
@@ -37,11 +50,7 @@ public class Wearable {
     public static final NodeApi NodeApi = new NodeApi() {
         @Override
         public PendingResult<GetConnectedNodesResult> getConnectedNodes(GoogleApiClient client) {
-            boolean paired = false;
-            for (WearableListenerService service : WearableListenerService.RUNNING) {
-                paired |= service != client.getContext();
-            }
-            final List<Node> nodes = paired ? Collections.singletonList(PEER) : Collections.<Node>emptyList();
+            final List<Node> nodes = isPaired(client) ? Collections.singletonList(PEER) : Collections.<Node>emptyList();
             return new PendingResult<GetConnectedNodesResult>(new GetConnectedNodesResult() {
                 @Override
                 public List<Node> getNodes() {
@@ -53,7 +62,13 @@ public class Wearable {
 
     public static final MessageApi MessageApi = new MessageApi() {
         @Override
-        public void sendMessage(GoogleApiClient client, final String nodeId, final String path, final byte[] data) {
+        public PendingResult<SendMessageResult> sendMessage(GoogleApiClient client, final String nodeId, final String path, final byte[] data) {
+            if (data.length > MAX_MESSAGE_SIZE) {
+                return sent(WearableStatusCodes.DATA_ITEM_TOO_LARGE);
+            }
+            if (!PEER_ID.equals(nodeId) || !isPaired(client)) {
+                return sent(WearableStatusCodes.TARGET_NODE_NOT_CONNECTED);
+            }
             final MessageEvent event = new MessageEvent() {
                 @Override
                 public byte[] getData() {
@@ -88,6 +103,17 @@ public class Wearable {
                     }
                 });
             }
+            return sent(0);
+        }
+
+        private PendingResult<SendMessageResult> sent(int statusCode) {
+            final Status status = new Status(statusCode);
+            return new PendingResult<SendMessageResult>(new SendMessageResult() {
+                @Override
+                public Status getStatus() {
+                    return status;
+                }
+            });
         }
     };
 }

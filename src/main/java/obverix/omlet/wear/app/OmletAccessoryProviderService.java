@@ -31,6 +31,7 @@ import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.NodeApi;
 import com.google.android.gms.wearable.Wearable;
 import com.google.android.gms.wearable.WearableListenerService;
+import com.google.android.gms.wearable.WearableStatusCodes;
 
 import java.io.File;
 import java.io.FileReader;
@@ -831,8 +832,12 @@ public class OmletAccessoryProviderService extends WearableListenerService
 			try {
 				byte[] b = json.getBytes();
 				Log.e(TAG, "sendToWatch: "+ _CurrentConnectId + ", " + b.length);
-				Wearable.MessageApi.sendMessage(mGoogleApiClient, _CurrentConnectId, "json", b);
-				result = ESendResult.SUCCESS;
+				MessageApi.SendMessageResult sent = Wearable.MessageApi.sendMessage(mGoogleApiClient, _CurrentConnectId, "json", b).await();
+				if(sent.getStatus().isSuccess()) {
+					result = ESendResult.SUCCESS;
+				} else if(sent.getStatus().getStatusCode() == WearableStatusCodes.DATA_ITEM_TOO_LARGE) {
+					result = ESendResult.SIZE_EXCEEDED_LIMIT;
+				}
 			} catch (Exception e1) {
 				Log.e(TAG, String.format("failed to send message to Android Wear, %s!", _CurrentConnectId));
 			}

@@ -204,4 +204,17 @@ public class CompanionQueriesTest {
         assertTrue(PhoneAppProvider.blobFile(phone.app, Utils.bytesToHex(hash)).delete());
         assertEquals(thumbnail, ((FeedsQueryResponse) ask(new FeedsQueryRequest(null, 5))).Feeds[0].ThumbnailImage);
     }
+
+    @Test
+    public void anAnswerTooLargeForTheLinkComesWithoutItsThumbnails() {
+        byte[] small = PhoneApp.image(200, 150, new Random(3), "png");
+        assertTrue(small.length < OmletAccessoryProviderService.IMAGE_RESIZE_FOR_WEAR_THRESHOLD);
+        phone.identity(PhoneApp.ME, "Me", null, true);
+        phone.feed(PhoneApp.FAMILY, "Family", true, 3, phone.blob(small), 0);
+
+        FeedsQueryResponse response = ask(new FeedsQueryRequest(null, 5));
+
+        assertArrayEquals(new String[]{"Family"}, names(response.Feeds));
+        assertEquals("IMAGE_SIZE_EXCEEDED_LIMIT", response.Feeds[0].ThumbnailImage);
+    }
 }
