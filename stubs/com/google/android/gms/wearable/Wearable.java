@@ -23,7 +23,7 @@ import java.util.List;
 public class Wearable {
     public static final String PEER_ID = "peer";
 
-    public static final int MAX_MESSAGE_SIZE = 100 * 1024;
+    private static final int MAX_MESSAGE_SIZE = 100 * 1024;
 
     public static final Object API = "Wearable.API";
 
@@ -66,7 +66,7 @@ public class Wearable {
             if (data.length > MAX_MESSAGE_SIZE) {
                 return sent(WearableStatusCodes.DATA_ITEM_TOO_LARGE);
             }
-            if (!PEER_ID.equals(nodeId) || !isPaired(client)) {
+            if (!isPaired(client)) {
                 return sent(WearableStatusCodes.TARGET_NODE_NOT_CONNECTED);
             }
             final MessageEvent event = new MessageEvent() {
